@@ -1,0 +1,8 @@
+package com.we.base.term.params;
+
+import lombok.Data;
+
+@Data
+public class TermProductTypeParam {
+    private String productType;
+}
